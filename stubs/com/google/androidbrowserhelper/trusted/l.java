@@ -1,0 +1,15 @@
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+/** Stand-in for the browser helper's delegation service. */
+public class l extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
